@@ -14,11 +14,13 @@ import java.util.stream.Collectors;
 
 import net.mcreator.minecraftmod.procedures.DimensionSwordRightClickedOnBlockProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -47,8 +49,8 @@ class MinecraftmodModTest {
 	}
 
 	@Test
-	void loadingRegistersTheSwords() {
-		assertEquals(Arrays.asList("water_sword"),
+	void loadingRegistersTheSwordsBySortId() {
+		assertEquals(Arrays.asList("mighty_sword", "water_sword"),
 				ITEMS.getValues().stream().map(Item::getRegistryName).collect(Collectors.toList()));
 	}
 
@@ -65,6 +67,33 @@ class MinecraftmodModTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		ITEMS.getValue("water_sword").func_77624_a(null, overworld, tooltip, null);
 		assertEquals("[Keep in hand for water breathing]", tooltip.toString());
+	}
+
+	@Test
+	void mightySwordHeldGivesSixEffects() {
+		hold("mighty_sword", true);
+		assertEquals("[strength, resistance, fire_resistance, regeneration, instant_health, water_breathing]",
+				player.func_70651_bq().toString());
+	}
+
+	@Test
+	void mightySwordInAirTakesServerPlayerThroughTheNetherToTheEnd() {
+		ITEMS.getValue("mighty_sword").func_77659_a(overworld, player, Hand.MAIN_HAND);
+		ServerWorld end = server.func_71218_a(World.field_234920_i_);
+		assertSame(end, player.field_70170_p);
+		BlockPos spawn = end.func_241135_u_();
+		assertEquals(spawn.func_177958_n(), player.func_226277_ct_());
+		assertEquals(spawn.func_177956_o() + 1, player.func_226278_cu_());
+		assertEquals(spawn.func_177952_p(), player.func_226281_cx_());
+		assertEquals("[Dimension:Nether, Dimension:End]", player.statusMessages.toString());
+	}
+
+	@Test
+	void mightySwordInAirLeavesOtherPlayersWhereTheyAre() {
+		PlayerEntity other = new PlayerEntity(overworld);
+		ITEMS.getValue("mighty_sword").func_77659_a(overworld, other, Hand.MAIN_HAND);
+		assertSame(overworld, other.field_70170_p);
+		assertEquals("[Dimension:Nether, Dimension:End]", other.statusMessages.toString());
 	}
 
 	@Test
