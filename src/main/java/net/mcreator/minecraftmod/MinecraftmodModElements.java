@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.mcreator.minecraftmod.item.DimensionSwordItem;
 import net.mcreator.minecraftmod.item.MightySwordItem;
 import net.mcreator.minecraftmod.item.WaterSwordItem;
 import net.minecraft.item.Item;
@@ -13,7 +14,7 @@ public class MinecraftmodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public MinecraftmodModElements() {
-		Stream.of(new WaterSwordItem(this), new MightySwordItem(this)).sorted()
+		Stream.of(new WaterSwordItem(this), new MightySwordItem(this), new DimensionSwordItem(this)).sorted()
 				.forEach(ModElement::initElements);
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
@@ -50,7 +51,7 @@ class MinecraftmodModTest {
 
 	@Test
 	void loadingRegistersTheSwordsBySortId() {
-		assertEquals(Arrays.asList("mighty_sword", "water_sword"),
+		assertEquals(Arrays.asList("mighty_sword", "dimension_sword", "water_sword"),
 				ITEMS.getValues().stream().map(Item::getRegistryName).collect(Collectors.toList()));
 	}
 
@@ -94,6 +95,13 @@ class MinecraftmodModTest {
 		ITEMS.getValue("mighty_sword").func_77659_a(overworld, other, Hand.MAIN_HAND);
 		assertSame(overworld, other.field_70170_p);
 		assertEquals("[Dimension:Nether, Dimension:End]", other.statusMessages.toString());
+	}
+
+	@Test
+	void dimensionSwordTurnsTheUsedBlockIntoObsidian() {
+		ITEMS.getValue("dimension_sword").func_195939_a(new ItemUseContext(overworld, new BlockPos(1, 2, 3)));
+		assertSame(Blocks.field_150343_Z, overworld.func_180495_p(new BlockPos(1, 2, 3)).func_177230_c());
+		assertSame(Blocks.field_150350_a, overworld.func_180495_p(new BlockPos(1, 2, 4)).func_177230_c());
 	}
 
 	@Test
