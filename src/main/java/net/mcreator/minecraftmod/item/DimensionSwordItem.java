@@ -2,7 +2,6 @@ package net.mcreator.minecraftmod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.minecraftmod.MinecraftmodModElements;
 import net.mcreator.minecraftmod.procedures.DimensionSwordRightClickedOnBlockProcedure;
@@ -27,7 +26,7 @@ public class DimensionSwordItem extends MinecraftmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

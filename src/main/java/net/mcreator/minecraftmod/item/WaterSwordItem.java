@@ -3,7 +3,6 @@ package net.mcreator.minecraftmod.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.minecraftmod.MinecraftmodModElements;
 import net.mcreator.minecraftmod.procedures.WaterSwordToolInHandTickProcedure;
@@ -31,7 +30,7 @@ public class WaterSwordItem extends MinecraftmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
